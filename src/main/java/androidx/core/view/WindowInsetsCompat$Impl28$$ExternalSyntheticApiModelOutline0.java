@@ -3,7 +3,7 @@ package androidx.core.view;
 import android.graphics.Insets;
 import android.view.WindowInsets;
 import android.view.WindowInsetsAnimation;
-import android.view.WindowInsetsController$OnControllableInsetsChangedListener;
+import android.view.WindowInsetsController;
 import android.view.animation.Interpolator;
 
 public final /* synthetic */ class WindowInsetsCompat$Impl28$$ExternalSyntheticApiModelOutline0 {
@@ -36,7 +36,7 @@ public final /* synthetic */ class WindowInsetsCompat$Impl28$$ExternalSyntheticA
     /**
      * Null passes through, and a non-listener object throws ClassCastException.
      */
-    public static /* synthetic */ WindowInsetsController$OnControllableInsetsChangedListener m(Object obj) {
-        return (WindowInsetsController$OnControllableInsetsChangedListener) obj;
+    public static /* synthetic */ WindowInsetsController.OnControllableInsetsChangedListener m(Object obj) {
+        return (WindowInsetsController.OnControllableInsetsChangedListener) obj;
     }
 }
