@@ -21,8 +21,8 @@ public final /* synthetic */ class WindowInsetsCompat$Impl28$$ExternalSyntheticA
         return new WindowInsets.Builder(windowInsets);
     }
 
-    public static /* synthetic */ WindowInsetsAnimation.Bounds m(Insets insets, Insets insets2) {
-        return new WindowInsetsAnimation.Bounds(insets, insets2);
+    public static /* synthetic */ WindowInsetsAnimation.Bounds m(Insets lowerBound, Insets upperBound) {
+        return new WindowInsetsAnimation.Bounds(lowerBound, upperBound);
     }
 
     /**
